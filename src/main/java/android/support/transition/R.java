@@ -1,6 +1,7 @@
 package android.support.transition;
 
 public final class R {
+
     public static final class styleable {
         // ActionBar
         public static final int[] ActionBar = { 0x7f010032, 0x7f010034, 0x7f010035, 0x7f010036, 0x7f010037, 0x7f010038, 0x7f010039, 0x7f01003a,
@@ -337,5 +338,2083 @@ public final class R {
         public static int CoordinatorLayout_Layout_layout_keyline = 3;
 
         public static final int[] DesignTheme = { 0x7f010148, 0x7f010149, 0x7f01014a };
+
+        public static int DesignTheme_bottomSheetDialogTheme = 0;
+        public static int DesignTheme_bottomSheetStyle = 1;
+        public static int DesignTheme_textColorError = 2;
+        public static final int[] DrawerArrowToggle = {2130772190, 2130772191, 2130772192, 2130772193, 2130772194, 2130772195, 2130772196, 2130772197};
+        public static int DrawerArrowToggle_arrowHeadLength = 4;
+        public static int DrawerArrowToggle_arrowShaftLength = 5;
+        public static int DrawerArrowToggle_barLength = 6;
+        public static int DrawerArrowToggle_color = 0;
+        public static int DrawerArrowToggle_drawableSize = 2;
+        public static int DrawerArrowToggle_gapBetweenBars = 3;
+        public static int DrawerArrowToggle_spinBars = 1;
+        public static int DrawerArrowToggle_thickness = 7;
+        public static final int[] FloatingActionButton = {2130772045, 2130772261, 2130772262, 2130772299, 2130772300, 2130772301, 2130772302, 2130772303};
+        public static final int[] FloatingActionButton_Behavior_Layout = {2130772304};
+        public static int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0;
+        public static int FloatingActionButton_backgroundTint = 1;
+        public static int FloatingActionButton_backgroundTintMode = 2;
+        public static int FloatingActionButton_borderWidth = 6;
+        public static int FloatingActionButton_elevation = 0;
+        public static int FloatingActionButton_fabSize = 4;
+        public static int FloatingActionButton_pressedTranslationZ = 5;
+        public static int FloatingActionButton_rippleColor = 3;
+        public static int FloatingActionButton_useCompatPadding = 7;
+        public static final int[] FontFamily = {2130772345, 2130772346, 2130772347, 2130772348, 2130772349, 2130772350};
+        public static final int[] FontFamilyFont = {16844082, 16844083, 16844095, 2130772351, 2130772352, 2130772353};
+        public static int FontFamilyFont_android_font = 0;
+        public static int FontFamilyFont_android_fontStyle = 2;
+        public static int FontFamilyFont_android_fontWeight = 1;
+        public static int FontFamilyFont_font = 4;
+        public static int FontFamilyFont_fontStyle = 3;
+        public static int FontFamilyFont_fontWeight = 5;
+        public static int FontFamily_fontProviderAuthority = 0;
+        public static int FontFamily_fontProviderCerts = 3;
+        public static int FontFamily_fontProviderFetchStrategy = 4;
+        public static int FontFamily_fontProviderFetchTimeout = 5;
+        public static int FontFamily_fontProviderPackage = 1;
+        public static int FontFamily_fontProviderQuery = 2;
+        public static final int[] ForegroundLinearLayout = {16843017, 16843264, 2130772305};
+        public static int ForegroundLinearLayout_android_foreground = 0;
+        public static int ForegroundLinearLayout_android_foregroundGravity = 1;
+        public static int ForegroundLinearLayout_foregroundInsidePadding = 2;
+        public static final int[] LinePageIndicator = {16842964, 2130772360, 2130772361, 2130772362, 2130772363, 2130772369, 2130772370};
+        public static int LinePageIndicator_android_background = 0;
+        public static int LinePageIndicator_centered = 1;
+        public static int LinePageIndicator_gapWidth = 6;
+        public static int LinePageIndicator_lineWidth = 5;
+        public static int LinePageIndicator_selectedColor = 2;
+        public static int LinePageIndicator_strokeWidth = 3;
+        public static int LinePageIndicator_unselectedColor = 4;
+        public static final int[] LinearLayoutCompat = {16842927, 16842948, 16843046, 16843047, 16843048, 2130772028, 2130772198, 2130772199, 2130772200};
+        public static final int[] LinearLayoutCompat_Layout = {16842931, 16842996, 16842997, 16843137};
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+        public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+        public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+        public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+        public static int LinearLayoutCompat_android_baselineAligned = 2;
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+        public static int LinearLayoutCompat_android_gravity = 0;
+        public static int LinearLayoutCompat_android_orientation = 1;
+        public static int LinearLayoutCompat_android_weightSum = 4;
+        public static int LinearLayoutCompat_divider = 5;
+        public static int LinearLayoutCompat_dividerPadding = 8;
+        public static int LinearLayoutCompat_measureWithLargestChild = 6;
+        public static int LinearLayoutCompat_showDividers = 7;
+        public static final int[] ListPopupWindow = {16843436, 16843437};
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+        public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+        public static final int[] LoadingImageView = {2130771991, 2130771992, 2130771993};
+        public static int LoadingImageView_circleCrop = 2;
+        public static int LoadingImageView_imageAspectRatio = 1;
+        public static int LoadingImageView_imageAspectRatioAdjust = 0;
+        public static final int[] MapAttrs = {2130771968, 2130771969, 2130771970, 2130771971, 2130771972, 2130771973, 2130771974, 2130771975, 2130771976, 2130771977, 2130771978, 2130771979, 2130771980, 2130771981, 2130771982, 2130771983, 2130771984, 2130771985, 2130771986, 2130771987, 2130771988, 2130771989, 2130771990};
+        public static int MapAttrs_ambientEnabled = 16;
+        public static int MapAttrs_cameraBearing = 1;
+        public static int MapAttrs_cameraMaxZoomPreference = 18;
+        public static int MapAttrs_cameraMinZoomPreference = 17;
+        public static int MapAttrs_cameraTargetLat = 2;
+        public static int MapAttrs_cameraTargetLng = 3;
+        public static int MapAttrs_cameraTilt = 4;
+        public static int MapAttrs_cameraZoom = 5;
+        public static int MapAttrs_latLngBoundsNorthEastLatitude = 21;
+        public static int MapAttrs_latLngBoundsNorthEastLongitude = 22;
+        public static int MapAttrs_latLngBoundsSouthWestLatitude = 19;
+        public static int MapAttrs_latLngBoundsSouthWestLongitude = 20;
+        public static int MapAttrs_liteMode = 6;
+        public static int MapAttrs_mapType = 0;
+        public static int MapAttrs_uiCompass = 7;
+        public static int MapAttrs_uiMapToolbar = 15;
+        public static int MapAttrs_uiRotateGestures = 8;
+        public static int MapAttrs_uiScrollGestures = 9;
+        public static int MapAttrs_uiTiltGestures = 10;
+        public static int MapAttrs_uiZoomControls = 11;
+        public static int MapAttrs_uiZoomGestures = 12;
+        public static int MapAttrs_useViewLifecycle = 13;
+        public static int MapAttrs_zOrderOnTop = 14;
+        public static final int[] MenuGroup = {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+        public static int MenuGroup_android_checkableBehavior = 5;
+        public static int MenuGroup_android_enabled = 0;
+        public static int MenuGroup_android_id = 1;
+        public static int MenuGroup_android_menuCategory = 3;
+        public static int MenuGroup_android_orderInCategory = 4;
+        public static int MenuGroup_android_visible = 2;
+        public static final int[] MenuItem = {16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130772201, 2130772202, 2130772203, 2130772204, 2130772205, 2130772206, 2130772207, 2130772208, 2130772209, 2130772210};
+        public static int MenuItem_actionLayout = 16;
+        public static int MenuItem_actionProviderClass = 18;
+        public static int MenuItem_actionViewClass = 17;
+        public static int MenuItem_alphabeticModifiers = 13;
+        public static int MenuItem_android_alphabeticShortcut = 9;
+        public static int MenuItem_android_checkable = 11;
+        public static int MenuItem_android_checked = 3;
+        public static int MenuItem_android_enabled = 1;
+        public static int MenuItem_android_icon = 0;
+        public static int MenuItem_android_id = 2;
+        public static int MenuItem_android_menuCategory = 5;
+        public static int MenuItem_android_numericShortcut = 10;
+        public static int MenuItem_android_onClick = 12;
+        public static int MenuItem_android_orderInCategory = 6;
+        public static int MenuItem_android_title = 7;
+        public static int MenuItem_android_titleCondensed = 8;
+        public static int MenuItem_android_visible = 4;
+        public static int MenuItem_contentDescription = 19;
+        public static int MenuItem_iconTint = 21;
+        public static int MenuItem_iconTintMode = 22;
+        public static int MenuItem_numericModifiers = 14;
+        public static int MenuItem_showAsAction = 15;
+        public static int MenuItem_tooltipText = 20;
+        public static final int[] MenuView = {16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130772211, 2130772212};
+        public static int MenuView_android_headerBackground = 4;
+        public static int MenuView_android_horizontalDivider = 2;
+        public static int MenuView_android_itemBackground = 5;
+        public static int MenuView_android_itemIconDisabledAlpha = 6;
+        public static int MenuView_android_itemTextAppearance = 1;
+        public static int MenuView_android_verticalDivider = 3;
+        public static int MenuView_android_windowAnimationStyle = 0;
+        public static int MenuView_preserveIconSpacing = 7;
+        public static int MenuView_subMenuArrow = 8;
+        public static final int[] NavigationView = {16842964, 16842973, 16843039, 2130772045, 2130772306, 2130772307, 2130772308, 2130772309, 2130772310, 2130772311};
+        public static int NavigationView_android_background = 0;
+        public static int NavigationView_android_fitsSystemWindows = 1;
+        public static int NavigationView_android_maxWidth = 2;
+        public static int NavigationView_elevation = 3;
+        public static int NavigationView_headerLayout = 9;
+        public static int NavigationView_itemBackground = 7;
+        public static int NavigationView_itemIconTint = 5;
+        public static int NavigationView_itemTextAppearance = 8;
+        public static int NavigationView_itemTextColor = 6;
+        public static int NavigationView_menu = 4;
+        public static final int[] PopupWindow = {16843126, 16843465, 2130772213};
+        public static final int[] PopupWindowBackgroundState = {2130772214};
+        public static int PopupWindowBackgroundState_state_above_anchor = 0;
+        public static int PopupWindow_android_popupAnimationStyle = 1;
+        public static int PopupWindow_android_popupBackground = 0;
+        public static int PopupWindow_overlapAnchor = 2;
+        public static final int[] ProgressButton = {2130772385, 2130772386, 2130772387, 2130772388, 2130772389, 2130772390, 2130772391, 2130772392, 2130772393};
+        public static int ProgressButton_buttonColor = 2;
+        public static int ProgressButton_buttonColorPressed = 3;
+        public static int ProgressButton_doneText = 1;
+        public static int ProgressButton_insetBottom = 5;
+        public static int ProgressButton_insetLeft = 6;
+        public static int ProgressButton_insetRight = 7;
+        public static int ProgressButton_insetTop = 4;
+        public static int ProgressButton_normalText = 0;
+        public static int ProgressButton_roundCorners = 8;
+        public static final int[] RecycleListView = {2130772215, 2130772216};
+        public static int RecycleListView_paddingBottomNoButtons = 0;
+        public static int RecycleListView_paddingTopNoTitle = 1;
+        public static final int[] RecyclerView = {16842948, 16842993, 2130771997, 2130771998, 2130771999, 2130772000, 2130772001, 2130772002, 2130772003, 2130772004, 2130772005};
+        public static int RecyclerView_android_descendantFocusability = 1;
+        public static int RecyclerView_android_orientation = 0;
+        public static int RecyclerView_fastScrollEnabled = 6;
+        public static int RecyclerView_fastScrollHorizontalThumbDrawable = 9;
+        public static int RecyclerView_fastScrollHorizontalTrackDrawable = 10;
+        public static int RecyclerView_fastScrollVerticalThumbDrawable = 7;
+        public static int RecyclerView_fastScrollVerticalTrackDrawable = 8;
+        public static int RecyclerView_layoutManager = 2;
+        public static int RecyclerView_reverseLayout = 4;
+        public static int RecyclerView_spanCount = 3;
+        public static int RecyclerView_stackFromEnd = 5;
+        public static final int[] ScrimInsetsFrameLayout = {2130772312};
+        public static int ScrimInsetsFrameLayout_insetForeground = 0;
+        public static final int[] ScrollingViewBehavior_Layout = {2130772313};
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+        public static final int[] SearchView = {16842970, 16843039, 16843296, 16843364, 2130772217, 2130772218, 2130772219, 2130772220, 2130772221, 2130772222, 2130772223, 2130772224, 2130772225, 2130772226, 2130772227, 2130772228, 2130772229};
+        public static int SearchView_android_focusable = 0;
+        public static int SearchView_android_imeOptions = 3;
+        public static int SearchView_android_inputType = 2;
+        public static int SearchView_android_maxWidth = 1;
+        public static int SearchView_closeIcon = 8;
+        public static int SearchView_commitIcon = 13;
+        public static int SearchView_defaultQueryHint = 7;
+        public static int SearchView_goIcon = 9;
+        public static int SearchView_iconifiedByDefault = 5;
+        public static int SearchView_layout = 4;
+        public static int SearchView_queryBackground = 15;
+        public static int SearchView_queryHint = 6;
+        public static int SearchView_searchHintIcon = 11;
+        public static int SearchView_searchIcon = 10;
+        public static int SearchView_submitBackground = 16;
+        public static int SearchView_suggestionRowLayout = 14;
+        public static int SearchView_voiceIcon = 12;
+        public static final int[] SignInButton = {2130771994, 2130771995, 2130771996};
+        public static int SignInButton_buttonSize = 0;
+        public static int SignInButton_colorScheme = 1;
+        public static int SignInButton_scopeUris = 2;
+        public static final int[] SnackbarLayout = {16843039, 2130772045, 2130772314};
+        public static int SnackbarLayout_android_maxWidth = 0;
+        public static int SnackbarLayout_elevation = 1;
+        public static int SnackbarLayout_maxActionInlineWidth = 2;
+        public static final int[] Spinner = {16842930, 16843126, 16843131, 16843362, 2130772046};
+        public static int Spinner_android_dropDownWidth = 3;
+        public static int Spinner_android_entries = 0;
+        public static int Spinner_android_popupBackground = 1;
+        public static int Spinner_android_prompt = 2;
+        public static int Spinner_popupTheme = 4;
+        public static final int[] SwitchCompat = {16843044, 16843045, 16843074, 2130772230, 2130772231, 2130772232, 2130772233, 2130772234, 2130772235, 2130772236, 2130772237, 2130772238, 2130772239, 2130772240};
+        public static int SwitchCompat_android_textOff = 1;
+        public static int SwitchCompat_android_textOn = 0;
+        public static int SwitchCompat_android_thumb = 2;
+        public static int SwitchCompat_showText = 13;
+        public static int SwitchCompat_splitTrack = 12;
+        public static int SwitchCompat_switchMinWidth = 10;
+        public static int SwitchCompat_switchPadding = 11;
+        public static int SwitchCompat_switchTextAppearance = 9;
+        public static int SwitchCompat_thumbTextPadding = 8;
+        public static int SwitchCompat_thumbTint = 3;
+        public static int SwitchCompat_thumbTintMode = 4;
+        public static int SwitchCompat_track = 5;
+        public static int SwitchCompat_trackTint = 6;
+        public static int SwitchCompat_trackTintMode = 7;
+        public static final int[] TabItem = {16842754, 16842994, 16843087};
+        public static int TabItem_android_icon = 0;
+        public static int TabItem_android_layout = 1;
+        public static int TabItem_android_text = 2;
+        public static final int[] TabLayout = {2130772315, 2130772316, 2130772317, 2130772318, 2130772319, 2130772320, 2130772321, 2130772322, 2130772323, 2130772324, 2130772325, 2130772326, 2130772327, 2130772328, 2130772329, 2130772330};
+        public static int TabLayout_tabBackground = 3;
+        public static int TabLayout_tabContentStart = 2;
+        public static int TabLayout_tabGravity = 5;
+        public static int TabLayout_tabIndicatorColor = 0;
+        public static int TabLayout_tabIndicatorHeight = 1;
+        public static int TabLayout_tabMaxWidth = 7;
+        public static int TabLayout_tabMinWidth = 6;
+        public static int TabLayout_tabMode = 4;
+        public static int TabLayout_tabPadding = 15;
+        public static int TabLayout_tabPaddingBottom = 14;
+        public static int TabLayout_tabPaddingEnd = 13;
+        public static int TabLayout_tabPaddingStart = 11;
+        public static int TabLayout_tabPaddingTop = 12;
+        public static int TabLayout_tabSelectedTextColor = 10;
+        public static int TabLayout_tabTextAppearance = 8;
+        public static int TabLayout_tabTextColor = 9;
+        public static final int[] TextAppearance = {16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106, 16843107, 16843108, 16843692, 2130772062, 2130772068};
+        public static int TextAppearance_android_fontFamily = 10;
+        public static int TextAppearance_android_shadowColor = 6;
+        public static int TextAppearance_android_shadowDx = 7;
+        public static int TextAppearance_android_shadowDy = 8;
+        public static int TextAppearance_android_shadowRadius = 9;
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_textColorHint = 4;
+        public static int TextAppearance_android_textColorLink = 5;
+        public static int TextAppearance_android_textSize = 0;
+        public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_fontFamily = 12;
+        public static int TextAppearance_textAllCaps = 11;
+        public static final int[] TextInputLayout = {16842906, 16843088, 2130772331, 2130772332, 2130772333, 2130772334, 2130772335, 2130772336, 2130772337, 2130772338, 2130772339, 2130772340, 2130772341, 2130772342, 2130772343, 2130772344};
+        public static int TextInputLayout_android_hint = 1;
+        public static int TextInputLayout_android_textColorHint = 0;
+        public static int TextInputLayout_counterEnabled = 6;
+        public static int TextInputLayout_counterMaxLength = 7;
+        public static int TextInputLayout_counterOverflowTextAppearance = 9;
+        public static int TextInputLayout_counterTextAppearance = 8;
+        public static int TextInputLayout_errorEnabled = 4;
+        public static int TextInputLayout_errorTextAppearance = 5;
+        public static int TextInputLayout_hintAnimationEnabled = 10;
+        public static int TextInputLayout_hintEnabled = 3;
+        public static int TextInputLayout_hintTextAppearance = 2;
+        public static int TextInputLayout_passwordToggleContentDescription = 13;
+        public static int TextInputLayout_passwordToggleDrawable = 12;
+        public static int TextInputLayout_passwordToggleEnabled = 11;
+        public static int TextInputLayout_passwordToggleTint = 14;
+        public static int TextInputLayout_passwordToggleTintMode = 15;
+        public static final int[] TitlePageIndicator = {16842901, 16842904, 16842964, 2130772361, 2130772371, 2130772372, 2130772373, 2130772374, 2130772375, 2130772376, 2130772377, 2130772378, 2130772379, 2130772380, 2130772381};
+        public static int TitlePageIndicator_android_background = 2;
+        public static int TitlePageIndicator_android_textColor = 1;
+        public static int TitlePageIndicator_android_textSize = 0;
+        public static int TitlePageIndicator_clipPadding = 4;
+        public static int TitlePageIndicator_footerColor = 5;
+        public static int TitlePageIndicator_footerIndicatorHeight = 8;
+        public static int TitlePageIndicator_footerIndicatorStyle = 7;
+        public static int TitlePageIndicator_footerIndicatorUnderlinePadding = 9;
+        public static int TitlePageIndicator_footerLineHeight = 6;
+        public static int TitlePageIndicator_footerPadding = 10;
+        public static int TitlePageIndicator_linePosition = 11;
+        public static int TitlePageIndicator_selectedBold = 12;
+        public static int TitlePageIndicator_selectedColor = 3;
+        public static int TitlePageIndicator_titlePadding = 13;
+        public static int TitlePageIndicator_topPadding = 14;
+        public static final int[] Toolbar = {16842927, 16843072, 2130772020, 2130772023, 2130772027, 2130772039, 2130772040, 2130772041, 2130772042, 2130772043, 2130772044, 2130772046, 2130772241, 2130772242, 2130772243, 2130772244, 2130772245, 2130772246, 2130772247, 2130772248, 2130772249, 2130772250, 2130772251, 2130772252, 2130772253, 2130772254, 2130772255, 2130772256, 2130772257};
+        public static int Toolbar_android_gravity = 0;
+        public static int Toolbar_android_minHeight = 1;
+        public static int Toolbar_buttonGravity = 21;
+        public static int Toolbar_collapseContentDescription = 23;
+        public static int Toolbar_collapseIcon = 22;
+        public static int Toolbar_contentInsetEnd = 6;
+        public static int Toolbar_contentInsetEndWithActions = 10;
+        public static int Toolbar_contentInsetLeft = 7;
+        public static int Toolbar_contentInsetRight = 8;
+        public static int Toolbar_contentInsetStart = 5;
+        public static int Toolbar_contentInsetStartWithNavigation = 9;
+        public static int Toolbar_logo = 4;
+        public static int Toolbar_logoDescription = 26;
+        public static int Toolbar_maxButtonHeight = 20;
+        public static int Toolbar_navigationContentDescription = 25;
+        public static int Toolbar_navigationIcon = 24;
+        public static int Toolbar_popupTheme = 11;
+        public static int Toolbar_subtitle = 3;
+        public static int Toolbar_subtitleTextAppearance = 13;
+        public static int Toolbar_subtitleTextColor = 28;
+        public static int Toolbar_title = 2;
+
+		public static int Toolbar_titleMargin = 0x0000000e;
+		
+		public static int Toolbar_titleMarginBottom = 0x00000012;
+		
+		public static int Toolbar_titleMarginEnd = 0x00000010;
+		
+		public static int Toolbar_titleMarginStart = 0x0000000f;
+		
+		public static int Toolbar_titleMarginTop = 0x00000011;
+		
+		public static int Toolbar_titleMargins = 0x00000013;
+		
+		public static int Toolbar_titleTextAppearance = 0x0000000c;
+		
+		public static int Toolbar_titleTextColor = 0x0000001b;
+		
+		public static final int[] UnderlinePageIndicator = {
+			0x010100d4, 0x7f010189, 0x7f01019e, 0x7f01019f, 0x7f0101a0
+		};
+		
+		public static int UnderlinePageIndicator_android_background = 0x00000000;
+		
+		public static int UnderlinePageIndicator_fadeDelay = 0x00000003;
+		
+		public static int UnderlinePageIndicator_fadeLength = 0x00000004;
+		
+		public static int UnderlinePageIndicator_fades = 0x00000002;
+		
+		public static int UnderlinePageIndicator_selectedColor = 0x00000001;
+		
+		public static final int[] View = {
+			0x01010000, 0x010100da, 0x7f010122, 0x7f010123, 0x7f010124
+		};
+		
+		public static int View_android_focusable = 0x00000001;
+		
+		public static int View_android_theme = 0x00000000;
+		
+		public static int View_paddingEnd = 0x00000003;
+		
+		public static int View_paddingStart = 0x00000002;
+		
+		public static int View_theme = 0x00000004;
+		
+		public static final int[] ViewBackgroundHelper = {
+			0x010100d4, 0x7f010125, 0x7f010126
+		};
+		
+		public static int ViewBackgroundHelper_android_background = 0x00000000;
+		
+		public static int ViewBackgroundHelper_backgroundTint = 0x00000001;
+		
+		public static int ViewBackgroundHelper_backgroundTintMode = 0x00000002;
+		
+		public static final int[] ViewPagerIndicator = {
+			0x7f010182, 0x7f010183, 0x7f010184, 0x7f010185, 0x7f010186,
+			0x7f010187
+		};
+		
+		public static int ViewPagerIndicator_vpiCirclePageIndicatorStyle = 0x00000000;
+		
+		public static int ViewPagerIndicator_vpiIconPageIndicatorStyle = 0x00000001;
+		
+		public static int ViewPagerIndicator_vpiLinePageIndicatorStyle = 0x00000002;
+		
+		public static int ViewPagerIndicator_vpiTabPageIndicatorStyle = 0x00000004;
+		
+		public static int ViewPagerIndicator_vpiTitlePageIndicatorStyle = 0x00000003;
+		
+		public static int ViewPagerIndicator_vpiUnderlinePageIndicatorStyle = 0x00000005;
+		
+		public static final int[] ViewStubCompat = {
+			0x010100d0, 0x010100f2, 0x010100f3
+		};
+		
+		public static int ViewStubCompat_android_id = 0x00000000;
+		
+		public static int ViewStubCompat_android_inflatedId = 0x00000002;
+		
+		public static int ViewStubCompat_android_layout = 0x00000001;
+    }
+
+	public static final class style {
+		public static int AlertDialog_AppCompat = 0x7f0b0099;
+		
+		public static int AlertDialog_AppCompat_Light = 0x7f0b009a;
+		
+		public static int Animation_AppCompat_Dialog = 0x7f0b009b;
+		
+		public static int Animation_AppCompat_DropDownUp = 0x7f0b009c;
+		
+		public static int Animation_AppCompat_Tooltip = 0x7f0b009d;
+		
+		public static int Animation_Design_BottomSheetDialog = 0x7f0b0163;
+		
+		public static int ApplicationTheme = 0x7f0b018c;
+		
+		public static int ApplicationThemeFullyTransparent = 0x7f0b018e;
+		
+		public static int Base_AlertDialog_AppCompat = 0x7f0b009e;
+		
+		public static int Base_AlertDialog_AppCompat_Light = 0x7f0b009f;
+		
+		public static int Base_Animation_AppCompat_Dialog = 0x7f0b00a0;
+		
+		public static int Base_Animation_AppCompat_DropDownUp = 0x7f0b00a1;
+		
+		public static int Base_Animation_AppCompat_Tooltip = 0x7f0b00a2;
+		
+		public static int Base_CardView = 0x7f0b0001;
+		
+		public static int Base_DialogWindowTitle_AppCompat = 0x7f0b00a3;
+		
+		public static int Base_DialogWindowTitleBackground_AppCompat = 0x7f0b00a4;
+		
+		public static int Base_TextAppearance_AppCompat = 0x7f0b003d;
+		
+		public static int Base_TextAppearance_AppCompat_Body1 = 0x7f0b003e;
+		
+		public static int Base_TextAppearance_AppCompat_Body2 = 0x7f0b003f;
+		
+		public static int Base_TextAppearance_AppCompat_Button = 0x7f0b002b;
+		
+		public static int Base_TextAppearance_AppCompat_Caption = 0x7f0b0040;
+		
+		public static int Base_TextAppearance_AppCompat_Display1 = 0x7f0b0041;
+		
+		public static int Base_TextAppearance_AppCompat_Display2 = 0x7f0b0042;
+		
+		public static int Base_TextAppearance_AppCompat_Display3 = 0x7f0b0043;
+		
+		public static int Base_TextAppearance_AppCompat_Display4 = 0x7f0b0044;
+		
+		public static int Base_TextAppearance_AppCompat_Headline = 0x7f0b0045;
+		
+		public static int Base_TextAppearance_AppCompat_Inverse = 0x7f0b000f;
+		
+		public static int Base_TextAppearance_AppCompat_Large = 0x7f0b0046;
+		
+		public static int Base_TextAppearance_AppCompat_Large_Inverse = 0x7f0b0010;
+		
+		public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f0b0047;
+		
+		public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f0b0048;
+		
+		public static int Base_TextAppearance_AppCompat_Medium = 0x7f0b0049;
+		
+		public static int Base_TextAppearance_AppCompat_Medium_Inverse = 0x7f0b0011;
+		
+		public static int Base_TextAppearance_AppCompat_Menu = 0x7f0b004a;
+		
+		public static int Base_TextAppearance_AppCompat_SearchResult = 0x7f0b00a5;
+		
+		public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f0b004b;
+		
+		public static int Base_TextAppearance_AppCompat_SearchResult_Title = 0x7f0b004c;
+		
+		public static int Base_TextAppearance_AppCompat_Small = 0x7f0b004d;
+		
+		public static int Base_TextAppearance_AppCompat_Small_Inverse = 0x7f0b0012;
+		
+		public static int Base_TextAppearance_AppCompat_Subhead = 0x7f0b004e;
+		
+		public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 0x7f0b0013;
+		
+		public static int Base_TextAppearance_AppCompat_Title = 0x7f0b004f;
+		
+		public static int Base_TextAppearance_AppCompat_Title_Inverse = 0x7f0b0014;
+		
+		public static int Base_TextAppearance_AppCompat_Tooltip = 0x7f0b00a6;
+		
+		public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f0b008a;
+		
+		public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f0b0050;
+		
+		public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f0b0051;
+		
+		public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f0b0052;
+		
+		public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f0b0053;
+		
+		public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f0b0054;
+		
+		public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f0b0055;
+		
+		public static int Base_TextAppearance_AppCompat_Widget_Button = 0x7f0b0056;
+		
+		public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f0b0091;
+		
+		public static int Base_TextAppearance_AppCompat_Widget_Button_Colored = 0x7f0b0092;
+		
+		public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f0b008b;
+		
+		public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 0x7f0b00a7;
+		
+		public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f0b0057;
+		
+		public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f0b0058;
+		
+		public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f0b0059;
+		
+		public static int Base_TextAppearance_AppCompat_Widget_Switch = 0x7f0b005a;
+		
+		public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f0b005b;
+		
+		public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f0b00a8;
+		
+		public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f0b005c;
+		
+		public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f0b005d;
+		
+		public static int Base_Theme_AppCompat = 0x7f0b005e;
+		
+		public static int Base_Theme_AppCompat_CompactMenu = 0x7f0b00a9;
+		
+		public static int Base_Theme_AppCompat_Dialog = 0x7f0b0015;
+		
+		public static int Base_Theme_AppCompat_Dialog_Alert = 0x7f0b0016;
+		
+		public static int Base_Theme_AppCompat_Dialog_FixedSize = 0x7f0b00aa;
+		
+		public static int Base_Theme_AppCompat_Dialog_MinWidth = 0x7f0b0017;
+		
+		public static int Base_Theme_AppCompat_DialogWhenLarge = 0x7f0b0005;
+		
+		public static int Base_Theme_AppCompat_Light = 0x7f0b005f;
+		
+		public static int Base_Theme_AppCompat_Light_DarkActionBar = 0x7f0b00ab;
+		
+		public static int Base_Theme_AppCompat_Light_Dialog = 0x7f0b0018;
+		
+		public static int Base_Theme_AppCompat_Light_Dialog_Alert = 0x7f0b0019;
+		
+		public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 0x7f0b00ac;
+		
+		public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 0x7f0b001a;
+		
+		public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 0x7f0b0006;
+		
+		public static int Base_ThemeOverlay_AppCompat = 0x7f0b00ad;
+		
+		public static int Base_ThemeOverlay_AppCompat_ActionBar = 0x7f0b00ae;
+		
+		public static int Base_ThemeOverlay_AppCompat_Dark = 0x7f0b00af;
+		
+		public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f0b00b0;
+		
+		public static int Base_ThemeOverlay_AppCompat_Dialog = 0x7f0b001b;
+		
+		public static int Base_ThemeOverlay_AppCompat_Dialog_Alert = 0x7f0b001c;
+		
+		public static int Base_ThemeOverlay_AppCompat_Light = 0x7f0b00b1;
+		
+		public static int Base_V11_Theme_AppCompat_Dialog = 0x7f0b001d;
+		
+		public static int Base_V11_Theme_AppCompat_Light_Dialog = 0x7f0b001e;
+		
+		public static int Base_V11_ThemeOverlay_AppCompat_Dialog = 0x7f0b001f;
+		
+		public static int Base_V12_Widget_AppCompat_AutoCompleteTextView = 0x7f0b0027;
+		
+		public static int Base_V12_Widget_AppCompat_EditText = 0x7f0b0028;
+		
+		public static int Base_V14_Widget_Design_AppBarLayout = 0x7f0b0164;
+		
+		public static int Base_V21_Theme_AppCompat = 0x7f0b0060;
+		
+		public static int Base_V21_Theme_AppCompat_Dialog = 0x7f0b0061;
+		
+		public static int Base_V21_Theme_AppCompat_Light = 0x7f0b0062;
+		
+		public static int Base_V21_Theme_AppCompat_Light_Dialog = 0x7f0b0063;
+		
+		public static int Base_V21_ThemeOverlay_AppCompat_Dialog = 0x7f0b0064;
+		
+		public static int Base_V21_Widget_Design_AppBarLayout = 0x7f0b0160;
+		
+		public static int Base_V22_Theme_AppCompat = 0x7f0b0088;
+		
+		public static int Base_V22_Theme_AppCompat_Light = 0x7f0b0089;
+		
+		public static int Base_V23_Theme_AppCompat = 0x7f0b008c;
+		
+		public static int Base_V23_Theme_AppCompat_Light = 0x7f0b008d;
+		
+		public static int Base_V26_Theme_AppCompat = 0x7f0b0095;
+		
+		public static int Base_V26_Theme_AppCompat_Light = 0x7f0b0096;
+		
+		public static int Base_V26_Widget_AppCompat_Toolbar = 0x7f0b0097;
+		
+		public static int Base_V26_Widget_Design_AppBarLayout = 0x7f0b0162;
+		
+		public static int Base_V7_Theme_AppCompat = 0x7f0b00b2;
+		
+		public static int Base_V7_Theme_AppCompat_Dialog = 0x7f0b00b3;
+		
+		public static int Base_V7_Theme_AppCompat_Light = 0x7f0b00b4;
+		
+		public static int Base_V7_Theme_AppCompat_Light_Dialog = 0x7f0b00b5;
+		
+		public static int Base_V7_ThemeOverlay_AppCompat_Dialog = 0x7f0b00b6;
+		
+		public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 0x7f0b00b7;
+		
+		public static int Base_V7_Widget_AppCompat_EditText = 0x7f0b00b8;
+		
+		public static int Base_V7_Widget_AppCompat_Toolbar = 0x7f0b00b9;
+		
+		public static int Base_Widget_AppCompat_ActionBar = 0x7f0b00ba;
+		
+		public static int Base_Widget_AppCompat_ActionBar_Solid = 0x7f0b00bb;
+		
+		public static int Base_Widget_AppCompat_ActionBar_TabBar = 0x7f0b00bc;
+		
+		public static int Base_Widget_AppCompat_ActionBar_TabText = 0x7f0b0065;
+		
+		public static int Base_Widget_AppCompat_ActionBar_TabView = 0x7f0b0066;
+		
+		public static int Base_Widget_AppCompat_ActionButton = 0x7f0b0067;
+		
+		public static int Base_Widget_AppCompat_ActionButton_CloseMode = 0x7f0b0068;
+		
+		public static int Base_Widget_AppCompat_ActionButton_Overflow = 0x7f0b0069;
+		
+		public static int Base_Widget_AppCompat_ActionMode = 0x7f0b00bd;
+		
+		public static int Base_Widget_AppCompat_ActivityChooserView = 0x7f0b00be;
+		
+		public static int Base_Widget_AppCompat_AutoCompleteTextView = 0x7f0b0029;
+		
+		public static int Base_Widget_AppCompat_Button = 0x7f0b006a;
+		
+		public static int Base_Widget_AppCompat_Button_Borderless = 0x7f0b006b;
+		
+		public static int Base_Widget_AppCompat_Button_Borderless_Colored = 0x7f0b006c;
+		
+		public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f0b00bf;
+		
+		public static int Base_Widget_AppCompat_Button_Colored = 0x7f0b008e;
+		
+		public static int Base_Widget_AppCompat_Button_Small = 0x7f0b006d;
+		
+		public static int Base_Widget_AppCompat_ButtonBar = 0x7f0b006e;
+		
+		public static int Base_Widget_AppCompat_ButtonBar_AlertDialog = 0x7f0b00c0;
+		
+		public static int Base_Widget_AppCompat_CompoundButton_CheckBox = 0x7f0b006f;
+		
+		public static int Base_Widget_AppCompat_CompoundButton_RadioButton = 0x7f0b0070;
+		
+		public static int Base_Widget_AppCompat_CompoundButton_Switch = 0x7f0b00c1;
+		
+		public static int Base_Widget_AppCompat_DrawerArrowToggle = 0x7f0b0004;
+		
+		public static int Base_Widget_AppCompat_DrawerArrowToggle_Common = 0x7f0b00c2;
+		
+		public static int Base_Widget_AppCompat_DropDownItem_Spinner = 0x7f0b0071;
+		
+		public static int Base_Widget_AppCompat_EditText = 0x7f0b002a;
+		
+		public static int Base_Widget_AppCompat_ImageButton = 0x7f0b0072;
+		
+		public static int Base_Widget_AppCompat_Light_ActionBar = 0x7f0b00c3;
+		
+		public static int Base_Widget_AppCompat_Light_ActionBar_Solid = 0x7f0b00c4;
+		
+		public static int Base_Widget_AppCompat_Light_ActionBar_TabBar = 0x7f0b00c5;
+		
+		public static int Base_Widget_AppCompat_Light_ActionBar_TabText = 0x7f0b0073;
+		
+		public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0x7f0b0074;
+		
+		public static int Base_Widget_AppCompat_Light_ActionBar_TabView = 0x7f0b0075;
+		
+		public static int Base_Widget_AppCompat_Light_PopupMenu = 0x7f0b0076;
+		
+		public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 0x7f0b0077;
+		
+		public static int Base_Widget_AppCompat_ListMenuView = 0x7f0b00c6;
+		
+		public static int Base_Widget_AppCompat_ListPopupWindow = 0x7f0b0078;
+		
+		public static int Base_Widget_AppCompat_ListView = 0x7f0b0079;
+		
+		public static int Base_Widget_AppCompat_ListView_DropDown = 0x7f0b007a;
+		
+		public static int Base_Widget_AppCompat_ListView_Menu = 0x7f0b007b;
+		
+		public static int Base_Widget_AppCompat_PopupMenu = 0x7f0b007c;
+		
+		public static int Base_Widget_AppCompat_PopupMenu_Overflow = 0x7f0b007d;
+		
+		public static int Base_Widget_AppCompat_PopupWindow = 0x7f0b00c7;
+		
+		public static int Base_Widget_AppCompat_ProgressBar = 0x7f0b0020;
+		
+		public static int Base_Widget_AppCompat_ProgressBar_Horizontal = 0x7f0b0021;
+		
+		public static int Base_Widget_AppCompat_RatingBar = 0x7f0b007e;
+		
+		public static int Base_Widget_AppCompat_RatingBar_Indicator = 0x7f0b008f;
+		
+		public static int Base_Widget_AppCompat_RatingBar_Small = 0x7f0b0090;
+		
+		public static int Base_Widget_AppCompat_SearchView = 0x7f0b00c8;
+		
+		public static int Base_Widget_AppCompat_SearchView_ActionBar = 0x7f0b00c9;
+		
+		public static int Base_Widget_AppCompat_SeekBar = 0x7f0b007f;
+		
+		public static int Base_Widget_AppCompat_SeekBar_Discrete = 0x7f0b00ca;
+		
+		public static int Base_Widget_AppCompat_Spinner = 0x7f0b0080;
+		
+		public static int Base_Widget_AppCompat_Spinner_Underlined = 0x7f0b0007;
+		
+		public static int Base_Widget_AppCompat_TextView_SpinnerItem = 0x7f0b0081;
+		
+		public static int Base_Widget_AppCompat_Toolbar = 0x7f0b0098;
+		
+		public static int Base_Widget_AppCompat_Toolbar_Button_Navigation = 0x7f0b0082;
+		
+		public static int Base_Widget_Design_AppBarLayout = 0x7f0b0161;
+		
+		public static int Base_Widget_Design_TabLayout = 0x7f0b0165;
+		
+		public static int Body1 = 0x7f0b01a8;
+		
+		public static int Body1Light = 0x7f0b01b4;
+		
+		public static int Body2 = 0x7f0b01a7;
+		
+		public static int Body2Light = 0x7f0b01b3;
+		
+		public static int Button = 0x7f0b01ab;
+		
+		public static int ButtonLight = 0x7f0b01b7;
+		
+		public static int Caption = 0x7f0b01a9;
+		
+		public static int CaptionLight = 0x7f0b01b5;
+		
+		public static int CardView = 0x7f0b0000;
+		
+		public static int CardView_Dark = 0x7f0b0002;
+		
+		public static int CardView_Light = 0x7f0b0003;
+		
+		public static int CustomBorderlessButton = 0x7f0b0194;
+		
+		public static int CustomListView = 0x7f0b0198;
+		
+		public static int CustomProgressDialog = 0x7f0b0197;
+		
+		public static int Display1 = 0x7f0b01a3;
+		
+		public static int Display1Light = 0x7f0b01af;
+		
+		public static int Display2 = 0x7f0b01a2;
+		
+		public static int Display2Light = 0x7f0b01ae;
+		
+		public static int Display3 = 0x7f0b01a1;
+		
+		public static int Display3Light = 0x7f0b01ad;
+		
+		public static int Display4 = 0x7f0b01a0;
+		
+		public static int Display4Light = 0x7f0b01ac;
+		
+		public static int DividerLayout = 0x7f0b018f;
+		
+		public static int ExpandableListLsAndroidLibrary = 0x7f0b019f;
+		
+		public static int HeadLine = 0x7f0b01a4;
+		
+		public static int HeadLineLight = 0x7f0b01b0;
+		
+		public static int HockeyApp_ButtonStyle = 0x7f0b0184;
+		
+		public static int HockeyApp_EditTextStyle = 0x7f0b0185;
+		
+		public static int HockeyApp_SingleLineInputStyle = 0x7f0b0186;
+		
+		public static int IndeterminateProgressDialog = 0x7f0b0196;
+		
+		public static int IndeterminateProgressDialogLarge = 0x7f0b0195;
+		
+		public static int LazyListImage = 0x7f0b0192;
+		
+		public static int LazyListImageContainer = 0x7f0b0191;
+		
+		public static int LightHorizontalDivider = 0x7f0b0199;
+		
+		public static int ListImage = 0x7f0b0190;
+		
+		public static int ListItem = 0x7f0b0193;
+		
+		public static int ListViewLsAndroidLibrary = 0x7f0b019c;
+		
+		public static int ListViewLsAndroidLibrary_White = 0x7f0b019d;
+		
+		public static int Menu = 0x7f0b01aa;
+		
+		public static int MenuLight = 0x7f0b01b6;
+		
+		public static int Platform_AppCompat = 0x7f0b0022;
+		
+		public static int Platform_AppCompat_Light = 0x7f0b0023;
+		
+		public static int Platform_ThemeOverlay_AppCompat = 0x7f0b0083;
+		
+		public static int Platform_ThemeOverlay_AppCompat_Dark = 0x7f0b0084;
+		
+		public static int Platform_ThemeOverlay_AppCompat_Light = 0x7f0b0085;
+		
+		public static int Platform_V11_AppCompat = 0x7f0b0024;
+		
+		public static int Platform_V11_AppCompat_Light = 0x7f0b0025;
+		
+		public static int Platform_V14_AppCompat = 0x7f0b002c;
+		
+		public static int Platform_V14_AppCompat_Light = 0x7f0b002d;
+		
+		public static int Platform_V21_AppCompat = 0x7f0b0086;
+		
+		public static int Platform_V21_AppCompat_Light = 0x7f0b0087;
+		
+		public static int Platform_V25_AppCompat = 0x7f0b0093;
+		
+		public static int Platform_V25_AppCompat_Light = 0x7f0b0094;
+		
+		public static int Platform_Widget_AppCompat_Spinner = 0x7f0b0026;
+		
+		public static int ProgressBarLoyalty = 0x7f0b019a;
+		
+		public static int RtlOverlay_DialogWindowTitle_AppCompat = 0x7f0b002f;
+		
+		public static int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 0x7f0b0030;
+		
+		public static int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 0x7f0b0031;
+		
+		public static int RtlOverlay_Widget_AppCompat_PopupMenuItem = 0x7f0b0032;
+		
+		public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 0x7f0b0033;
+		
+		public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 0x7f0b0034;
+		
+		public static int RtlOverlay_Widget_AppCompat_Search_DropDown = 0x7f0b0035;
+		
+		public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 0x7f0b0036;
+		
+		public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 0x7f0b0037;
+		
+		public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 0x7f0b0038;
+		
+		public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 0x7f0b0039;
+		
+		public static int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 0x7f0b003a;
+		
+		public static int RtlUnderlay_Widget_AppCompat_ActionButton = 0x7f0b003b;
+		
+		public static int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 0x7f0b003c;
+		
+		public static int SelectableListItem = 0x7f0b019b;
+		
+		public static int SpinnerItemLsAndroidLibrary = 0x7f0b019e;
+		
+		public static int SplashTheme = 0x7f0b018d;
+		
+		public static int Subhead = 0x7f0b01a6;
+		
+		public static int SubheadLight = 0x7f0b01b2;
+		
+		public static int TextAppearance_AppCompat = 0x7f0b00cb;
+		
+		public static int TextAppearance_AppCompat_Body1 = 0x7f0b00cc;
+		
+		public static int TextAppearance_AppCompat_Body2 = 0x7f0b00cd;
+		
+		public static int TextAppearance_AppCompat_Button = 0x7f0b00ce;
+		
+		public static int TextAppearance_AppCompat_Caption = 0x7f0b00cf;
+		
+		public static int TextAppearance_AppCompat_Display1 = 0x7f0b00d0;
+		
+		public static int TextAppearance_AppCompat_Display2 = 0x7f0b00d1;
+		
+		public static int TextAppearance_AppCompat_Display3 = 0x7f0b00d2;
+		
+		public static int TextAppearance_AppCompat_Display4 = 0x7f0b00d3;
+		
+		public static int TextAppearance_AppCompat_Headline = 0x7f0b00d4;
+		
+		public static int TextAppearance_AppCompat_Inverse = 0x7f0b00d5;
+		
+		public static int TextAppearance_AppCompat_Large = 0x7f0b00d6;
+	}
+
+    public static final class id {
+		public static int label_message=0x7f0a01a8;
+
+		public static int label_text=0x7f0a01c2;
+
+		public static int label_title=0x7f0a01bc;
+
+		public static int label_version=0x7f0a01bd;
+
+		public static int largeLabel=0x7f0a0187;
+
+		public static int left=0x7f0a005e;
+
+		public static int light=0x7f0a0034;
+
+		public static int line1=0x7f0a0017;
+
+		public static int line3=0x7f0a0018;
+
+		public static int listMode=0x7f0a0035;
+
+		public static int list_attachments=0x7f0a01c3;
+
+		public static int list_feedback_messages=0x7f0a01b7;
+
+		public static int list_item=0x7f0a0078;
+
+		public static int masked=0x7f0a028d;
+
+		public static int media_actions=0x7f0a020e;
+
+		public static int message=0x7f0a0264;
+
+		public static int middle=0x7f0a0047;
+
+		public static int mini=0x7f0a0068;
+
+		public static int multiply=0x7f0a003e;
+
+		public static int navigation_header_container=0x7f0a018e;
+
+		public static int never=0x7f0a0051;
+
+		public static int none=0x7f0a0029;
+
+		public static int normal=0x7f0a002a;
+
+		public static int notification_background=0x7f0a0217;
+
+		public static int notification_main_column=0x7f0a0211;
+
+		public static int notification_main_column_container=0x7f0a0210;
+
+		public static int parallax=0x7f0a0061;
+
+		public static int parentPanel=0x7f0a007c;
+
+		public static int parent_matrix=0x7f0a000b;
+
+		public static int pin=0x7f0a0062;
+
+		public static int progress_circular=0x7f0a0006;
+
+		public static int progress_horizontal=0x7f0a0007;
+
+		public static int radio=0x7f0a008c;
+
+		public static int right=0x7f0a005f;
+
+		public static int right_icon=0x7f0a0216;
+
+		public static int right_side=0x7f0a0212;
+
+		public static int satellite=0x7f0a002b;
+
+		public static int save_image_matrix=0x7f0a000c;
+
+		public static int save_non_transition_alpha=0x7f0a000d;
+
+		public static int save_scale_type=0x7f0a000e;
+
+		public static int screen=0x7f0a003f;
+
+		public static int scroll=0x7f0a0058;
+
+		public static int scrollIndicatorDown=0x7f0a0082;
+
+		public static int scrollIndicatorUp=0x7f0a007e;
+
+		public static int scrollView=0x7f0a007f;
+
+		public static int scrollable=0x7f0a006a;
+
+		public static int search_badge=0x7f0a0097;
+
+		public static int search_bar=0x7f0a0096;
+
+		public static int search_button=0x7f0a0098;
+
+		public static int search_close_btn=0x7f0a009d;
+
+		public static int search_edit_frame=0x7f0a0099;
+
+		public static int search_go_btn=0x7f0a009f;
+
+		public static int search_mag_icon=0x7f0a009a;
+
+		public static int search_plate=0x7f0a009b;
+
+		public static int search_src_text=0x7f0a009c;
+
+		public static int search_voice_btn=0x7f0a00a0;
+
+		public static int select_dialog_listview=0x7f0a00a1;
+
+		public static int shortcut=0x7f0a008b;
+
+		public static int showCustom=0x7f0a0039;
+
+		public static int showHome=0x7f0a003a;
+
+		public static int showTitle=0x7f0a003b;
+
+		public static int smallLabel=0x7f0a0186;
+
+		public static int snackbar_action=0x7f0a018d;
+
+		public static int snackbar_text=0x7f0a018c;
+
+		public static int snap=0x7f0a0059;
+
+		public static int spacer=0x7f0a007b;
+
+		public static int split_action_bar=0x7f0a0008;
+
+		public static int src_atop=0x7f0a0040;
+
+		public static int src_in=0x7f0a0041;
+
+		public static int src_over=0x7f0a0042;
+
+		public static int standard=0x7f0a0030;
+
+		public static int start=0x7f0a0060;
+
+		public static int status_bar_latest_event_content=0x7f0a020d;
+
+		public static int submenuarrow=0x7f0a008d;
+
+		public static int submit_area=0x7f0a009e;
+
+		public static int tabMode=0x7f0a0036;
+
+		public static int tag_transition_group=0x7f0a0019;
+
+		public static int terrain=0x7f0a002c;
+
+		public static int text=0x7f0a001a;
+
+		public static int text2=0x7f0a001b;
+
+		public static int textSpacerNoButtons=0x7f0a0081;
+
+		public static int textSpacerNoTitle=0x7f0a0080;
+
+		public static int textView1=0x7f0a0285;
+
+		public static int text_headline=0x7f0a01b8;
+
+		public static int text_input_password_toggle=0x7f0a0193;
+
+		public static int textinput_counter=0x7f0a0014;
+
+		public static int textinput_error=0x7f0a0015;
+
+		public static int time=0x7f0a0213;
+
+		public static int title=0x7f0a001c;
+
+		public static int titleDividerNoCustom=0x7f0a0088;
+
+		public static int title_template=0x7f0a0086;
+
+		public static int top=0x7f0a0054;
+
+		public static int topPanel=0x7f0a0085;
+
+		public static int touch_outside=0x7f0a018a;
+
+		public static int transition_current_scene=0x7f0a000f;
+
+		public static int transition_layout_save=0x7f0a0010;
+
+		public static int transition_position=0x7f0a0011;
+
+		public static int transition_scene_layoutid_cache=0x7f0a0012;
+
+		public static int transition_transform=0x7f0a0013;
+
+		public static int triangle=0x7f0a006f;
+
+		public static int underline=0x7f0a0070;
+
+		public static int uniform=0x7f0a0043;
+
+		public static int up=0x7f0a0009;
+
+		public static int useLogo=0x7f0a003c;
+
+		public static int view_header=0x7f0a01bb;
+
+		public static int view_offset_helper=0x7f0a0016;
+
+		public static int visible=0x7f0a028c;
+
+		public static int web_update_details=0x7f0a01bf;
+
+		public static int wide=0x7f0a0031;
+
+		public static int withText=0x7f0a0052;
+
+		public static int wrap_content=0x7f0a0044;
+
+		public static int wrapper_attachments=0x7f0a01af;
+
+		public static int wrapper_feedback=0x7f0a01aa;
+
+		public static int wrapper_feedback_scroll=0x7f0a01a9;
+
+		public static int wrapper_messages=0x7f0a01b2;
+
+		public static int wrapper_messages_buttons=0x7f0a01b4;
+	}
+
+    public static final class drawable {
+		public static int abc_ab_share_pack_mtrl_alpha=0x7f020000;
+
+		public static int abc_action_bar_item_background_material=0x7f020001;
+
+		public static int abc_btn_borderless_material=0x7f020002;
+
+		public static int abc_btn_check_material=0x7f020003;
+
+		public static int abc_btn_check_to_on_mtrl_000=0x7f020004;
+
+		public static int abc_btn_check_to_on_mtrl_015=0x7f020005;
+
+		public static int abc_btn_colored_material=0x7f020006;
+
+		public static int abc_btn_default_mtrl_shape=0x7f020007;
+
+		public static int abc_btn_radio_material=0x7f020008;
+
+		public static int abc_btn_radio_to_on_mtrl_000=0x7f020009;
+
+		public static int abc_btn_radio_to_on_mtrl_015=0x7f02000a;
+
+		public static int abc_btn_switch_to_on_mtrl_00001=0x7f02000b;
+
+		public static int abc_btn_switch_to_on_mtrl_00012=0x7f02000c;
+
+		public static int abc_cab_background_internal_bg=0x7f02000d;
+
+		public static int abc_cab_background_top_material=0x7f02000e;
+
+		public static int abc_cab_background_top_mtrl_alpha=0x7f02000f;
+
+		public static int abc_control_background_material=0x7f020010;
+
+		public static int abc_dialog_material_background=0x7f020011;
+
+		public static int abc_edit_text_material=0x7f020012;
+
+		public static int abc_ic_ab_back_material=0x7f020013;
+
+		public static int abc_ic_arrow_drop_right_black_24dp=0x7f020014;
+
+		public static int abc_ic_clear_material=0x7f020015;
+
+		public static int abc_ic_commit_search_api_mtrl_alpha=0x7f020016;
+
+		public static int abc_ic_go_search_api_material=0x7f020017;
+
+		public static int abc_ic_menu_copy_mtrl_am_alpha=0x7f020018;
+
+		public static int abc_ic_menu_cut_mtrl_alpha=0x7f020019;
+
+		public static int abc_ic_menu_overflow_material=0x7f02001a;
+
+		public static int abc_ic_menu_paste_mtrl_am_alpha=0x7f02001b;
+
+		public static int abc_ic_menu_selectall_mtrl_alpha=0x7f02001c;
+
+		public static int abc_ic_menu_share_mtrl_alpha=0x7f02001d;
+
+		public static int abc_ic_search_api_material=0x7f02001e;
+
+		public static int abc_ic_star_black_16dp=0x7f02001f;
+
+		public static int abc_ic_star_black_36dp=0x7f020020;
+
+		public static int abc_ic_star_black_48dp=0x7f020021;
+
+		public static int abc_ic_star_half_black_16dp=0x7f020022;
+
+		public static int abc_ic_star_half_black_36dp=0x7f020023;
+
+		public static int abc_ic_star_half_black_48dp=0x7f020024;
+
+		public static int abc_ic_voice_search_api_material=0x7f020025;
+
+		public static int abc_item_background_holo_dark=0x7f020026;
+
+		public static int abc_item_background_holo_light=0x7f020027;
+
+		public static int abc_list_divider_mtrl_alpha=0x7f020028;
+
+		public static int abc_list_focused_holo=0x7f020029;
+
+		public static int abc_list_longpressed_holo=0x7f02002a;
+
+		public static int abc_list_pressed_holo_dark=0x7f02002b;
+
+		public static int abc_list_pressed_holo_light=0x7f02002c;
+
+		public static int abc_list_selector_background_transition_holo_dark=0x7f02002d;
+
+		public static int abc_list_selector_background_transition_holo_light=0x7f02002e;
+
+		public static int abc_list_selector_disabled_holo_dark=0x7f02002f;
+
+		public static int abc_list_selector_disabled_holo_light=0x7f020030;
+
+		public static int abc_list_selector_holo_dark=0x7f020031;
+
+		public static int abc_list_selector_holo_light=0x7f020032;
+
+		public static int abc_menu_hardkey_panel_mtrl_mult=0x7f020033;
+
+		public static int abc_popup_background_mtrl_mult=0x7f020034;
+
+		public static int abc_ratingbar_indicator_material=0x7f020035;
+
+		public static int abc_ratingbar_material=0x7f020036;
+
+		public static int abc_ratingbar_small_material=0x7f020037;
+
+		public static int abc_scrubber_control_off_mtrl_alpha=0x7f020038;
+
+		public static int abc_scrubber_control_to_pressed_mtrl_000=0x7f020039;
+
+		public static int abc_scrubber_control_to_pressed_mtrl_005=0x7f02003a;
+
+		public static int abc_scrubber_primary_mtrl_alpha=0x7f02003b;
+
+		public static int abc_scrubber_track_mtrl_alpha=0x7f02003c;
+
+		public static int abc_seekbar_thumb_material=0x7f02003d;
+
+		public static int abc_seekbar_tick_mark_material=0x7f02003e;
+
+		public static int abc_seekbar_track_material=0x7f02003f;
+
+		public static int abc_spinner_mtrl_am_alpha=0x7f020040;
+
+		public static int abc_spinner_textfield_background_material=0x7f020041;
+
+		public static int abc_switch_thumb_material=0x7f020042;
+
+		public static int abc_switch_track_mtrl_alpha=0x7f020043;
+
+		public static int abc_tab_indicator_material=0x7f020044;
+
+		public static int abc_tab_indicator_mtrl_alpha=0x7f020045;
+
+		public static int abc_text_cursor_material=0x7f020046;
+
+		public static int abc_text_select_handle_left_mtrl_dark=0x7f020047;
+
+		public static int abc_text_select_handle_left_mtrl_light=0x7f020048;
+
+		public static int abc_text_select_handle_middle_mtrl_dark=0x7f020049;
+
+		public static int abc_text_select_handle_middle_mtrl_light=0x7f02004a;
+
+		public static int abc_text_select_handle_right_mtrl_dark=0x7f02004b;
+
+		public static int abc_text_select_handle_right_mtrl_light=0x7f02004c;
+
+		public static int abc_textfield_activated_mtrl_alpha=0x7f02004d;
+
+		public static int abc_textfield_default_mtrl_alpha=0x7f02004e;
+
+		public static int abc_textfield_search_activated_mtrl_alpha=0x7f02004f;
+
+		public static int abc_textfield_search_default_mtrl_alpha=0x7f020050;
+
+		public static int abc_textfield_search_material=0x7f020051;
+
+		public static int abc_vector_test=0x7f020052;
+
+		public static int action_new=0x7f020053;
+
+		public static int action_remove=0x7f020054;
+
+		public static int add_remove_selector=0x7f020055;
+
+		public static int avd_hide_password=0x7f020056;
+
+		public static int avd_hide_password_1=0x7f0200e5;
+
+		public static int avd_hide_password_2=0x7f0200e6;
+
+		public static int avd_hide_password_3=0x7f0200e7;
+
+		public static int avd_show_password=0x7f020057;
+
+		public static int avd_show_password_1=0x7f0200e8;
+
+		public static int avd_show_password_2=0x7f0200e9;
+
+		public static int avd_show_password_3=0x7f0200ea;
+
+		public static int basket=0x7f020058;
+
+		public static int common_full_open_on_phone=0x7f020059;
+
+		public static int common_google_signin_btn_icon_dark=0x7f02005a;
+
+		public static int common_google_signin_btn_icon_dark_focused=0x7f02005b;
+
+		public static int common_google_signin_btn_icon_dark_normal=0x7f02005c;
+
+		public static int common_google_signin_btn_icon_dark_normal_background=0x7f02005d;
+
+		public static int common_google_signin_btn_icon_disabled=0x7f02005e;
+
+		public static int common_google_signin_btn_icon_light=0x7f02005f;
+
+		public static int common_google_signin_btn_icon_light_focused=0x7f020060;
+
+		public static int common_google_signin_btn_icon_light_normal=0x7f020061;
+
+		public static int common_google_signin_btn_icon_light_normal_background=0x7f020062;
+
+		public static int common_google_signin_btn_text_dark=0x7f020063;
+
+		public static int common_google_signin_btn_text_dark_focused=0x7f020064;
+
+		public static int common_google_signin_btn_text_dark_normal=0x7f020065;
+
+		public static int common_google_signin_btn_text_dark_normal_background=0x7f020066;
+
+		public static int common_google_signin_btn_text_disabled=0x7f020067;
+
+		public static int common_google_signin_btn_text_light=0x7f020068;
+
+		public static int common_google_signin_btn_text_light_focused=0x7f020069;
+
+		public static int common_google_signin_btn_text_light_normal=0x7f02006a;
+
+		public static int common_google_signin_btn_text_light_normal_background=0x7f02006b;
+
+		public static int design_bottom_navigation_item_background=0x7f02006c;
+
+		public static int design_fab_background=0x7f02006d;
+
+		public static int design_ic_visibility=0x7f02006e;
+
+		public static int design_ic_visibility_off=0x7f02006f;
+
+		public static int design_password_eye=0x7f020070;
+
+		public static int design_snackbar_background=0x7f020071;
+
+		public static int divider_horizontal_holo_light=0x7f020072;
+
+		public static int divider_vertical_bright_opaque=0x7f020073;
+
+		public static int drawer_shadow_left=0x7f020074;
+
+		public static int drawer_shadow_right=0x7f020075;
+
+		public static int favorite_selector=0x7f020076;
+
+		public static int googleg_disabled_color_18=0x7f020077;
+
+		public static int googleg_standard_color_18=0x7f020078;
+
+		public static int hockeyapp_btn_background=0x7f020079;
+
+		public static int ic_action_barcode_colored=0x7f02007a;
+
+		public static int ic_action_basket=0x7f02007b;
+
+		public static int ic_action_call=0x7f02007c;
+
+		public static int ic_action_coupons_colored=0x7f02007d;
+
+		public static int ic_action_delete=0x7f02007e;
+
+		public static int ic_action_direction=0x7f02007f;
+
+		public static int ic_action_discard=0x7f020080;
+
+		public static int ic_action_discard_light=0x7f020081;
+
+		public static int ic_action_email=0x7f020082;
+
+		public static int ic_action_facebook=0x7f020083;
+
+		public static int ic_action_forward=0x7f020084;
+
+		public static int ic_action_google_plus=0x7f020085;
+
+		public static int ic_action_history_colored=0x7f020086;
+
+		public static int ic_action_home=0x7f020087;
+
+		public static int ic_action_info=0x7f020088;
+
+		public static int ic_action_items_colored=0x7f020089;
+
+		public static int ic_action_logout_colored=0x7f02008a;
+
+		public static int ic_action_loyalty=0x7f02008b;
+
+		public static int ic_action_map=0x7f02008c;
+
+		public static int ic_action_map_colored=0x7f02008d;
+
+		public static int ic_action_map_dark=0x7f02008e;
+
+		public static int ic_action_my_location=0x7f02008f;
+
+		public static int ic_action_navigation_more_vert=0x7f020090;
+
+		public static int ic_action_navigation_more_vert_dark=0x7f020091;
+
+		public static int ic_action_new=0x7f020092;
+
+		public static int ic_action_notifications_colored=0x7f020093;
+
+		public static int ic_action_offers_colored=0x7f020094;
+
+		public static int ic_action_person_colored=0x7f020095;
+
+		public static int ic_action_place=0x7f020096;
+
+		public static int ic_action_place_dark=0x7f020097;
+
+		public static int ic_action_qr=0x7f020098;
+
+		public static int ic_action_read=0x7f020099;
+
+		public static int ic_action_refresh=0x7f02009a;
+
+		public static int ic_action_remove=0x7f02009b;
+
+		public static int ic_action_save=0x7f02009c;
+
+		public static int ic_action_scan=0x7f02009d;
+
+		public static int ic_action_share=0x7f02009e;
+
+		public static int ic_action_shoplists_colored=0x7f02009f;
+
+		public static int ic_action_stock=0x7f0200a0;
+
+		public static int ic_action_time_dark=0x7f0200a1;
+
+		public static int ic_action_unread=0x7f0200a2;
+
+		public static int ic_action_web_site=0x7f0200a3;
+
+		public static int ic_add_shopping_cart_white_24dp=0x7f0200a4;
+
+		public static int ic_clear_white_24dp=0x7f0200a5;
+
+		public static int ic_delete_white_24dp=0x7f0200a6;
+
+		public static int ic_drawer=0x7f0200a7;
+
+		public static int ic_favorite_24dp=0x7f0200a8;
+
+		public static int ic_favorite_outline_24dp=0x7f0200a9;
+
+		public static int ic_filter_list_24dp=0x7f0200aa;
+
+		public static int ic_launcher=0x7f0200ab;
+
+		public static int ic_menu_white_24dp=0x7f0200ac;
+
+		public static int ic_search_24dp=0x7f0200ad;
+
+		public static int ic_stat_loyalty=0x7f0200ae;
+
+		public static int ic_view_list_white_24dp=0x7f0200af;
+
+		public static int ic_view_module_white_24dp=0x7f0200b0;
+
+		public static int list_border=0x7f0200b1;
+
+		public static int list_cell_background=0x7f0200b2;
+
+		public static int list_divider=0x7f0200b3;
+
+		public static int list_focused_loyalty=0x7f0200b4;
+
+		public static int list_pressed_loyalty=0x7f0200b5;
+
+		public static int logo=0x7f0200b6;
+
+		public static int logo_drawer=0x7f0200b7;
+
+		public static int loyalty_progress_bg_holo_light=0x7f0200b8;
+
+		public static int loyalty_progress_horizontal_holo_light=0x7f0200b9;
+
+		public static int loyalty_progress_primary_holo_light=0x7f0200ba;
+
+		public static int loyalty_progress_secondary_holo_light=0x7f0200bb;
+
+		public static int lsandroidlibrary_activated_background_holo_light=0x7f0200bc;
+
+		public static int lsandroidlibrary_item_background_holo_light=0x7f0200bd;
+
+		public static int lsandroidlibrary_list_activated_holo=0x7f0200be;
+
+		public static int lsandroidlibrary_list_focused_holo=0x7f0200bf;
+
+		public static int lsandroidlibrary_list_longpressed_holo=0x7f0200c0;
+
+		public static int lsandroidlibrary_list_pressed_holo_light=0x7f0200c1;
+
+		public static int lsandroidlibrary_list_selector_background_transition_holo_light=0x7f0200c2;
+
+		public static int lsandroidlibrary_list_selector_disabled_holo_light=0x7f0200c3;
+
+		public static int lsandroidlibrary_list_selector_holo_light=0x7f0200c4;
+
+		public static int navigation_empty_icon=0x7f0200c5;
+
+		public static int notification_action_background=0x7f0200c6;
+
+		public static int notification_bg=0x7f0200c7;
+
+		public static int notification_bg_low=0x7f0200c8;
+
+		public static int notification_bg_low_normal=0x7f0200c9;
+
+		public static int notification_bg_low_pressed=0x7f0200ca;
+
+		public static int notification_bg_normal=0x7f0200cb;
+
+		public static int notification_bg_normal_pressed=0x7f0200cc;
+
+		public static int notification_icon_background=0x7f0200cd;
+
+		public static int notification_template_icon_bg=0x7f0200e3;
+
+		public static int notification_template_icon_low_bg=0x7f0200e4;
+
+		public static int notification_tile_bg=0x7f0200ce;
+
+		public static int notify_panel_notification_icon_bg=0x7f0200cf;
+
+		public static int overlay_selecteble_background=0x7f0200d0;
+
+		public static int padded_list_divider=0x7f0200d1;
+
+		public static int pressed_background_loyalty=0x7f0200d2;
+
+		public static int round_rect=0x7f0200d3;
+
+		public static int selectable_background_loyalty=0x7f0200d4;
+
+		public static int selectablebackgroundwhiteinside=0x7f0200d5;
+
+		public static int selecteble_background=0x7f0200d6;
+
+		public static int splash=0x7f0200d7;
+
+		public static int tooltip_frame_dark=0x7f0200d8;
+
+		public static int tooltip_frame_light=0x7f0200d9;
+
+		public static int transparent_actionbar_gradient=0x7f0200da;
+
+		public static int transparent_background_gradient=0x7f0200db;
+
+		public static int vpi__tab_indicator=0x7f0200dc;
+
+		public static int vpi__tab_selected_focused_holo=0x7f0200dd;
+
+		public static int vpi__tab_selected_holo=0x7f0200de;
+
+		public static int vpi__tab_selected_pressed_holo=0x7f0200df;
+
+		public static int vpi__tab_unselected_focused_holo=0x7f0200e0;
+
+		public static int vpi__tab_unselected_holo=0x7f0200e1;
+
+		public static int vpi__tab_unselected_pressed_holo=0x7f0200e2;
+	}
+
+// Resource identifier constants for attr, animator and anim resources.
+    public static final class animator {
+        public static int design_appbar_state_list_animator = 0x7f050000;
+    }
+
+    public static final class anim {
+        public static int abc_fade_in = 0x7f040000;
+        public static int abc_fade_out = 0x7f040001;
+        public static int abc_grow_fade_in_from_bottom = 0x7f040002;
+        public static int abc_popup_enter = 0x7f040003;
+        public static int abc_popup_exit = 0x7f040004;
+        public static int abc_shrink_fade_out_from_bottom = 0x7f040005;
+        public static int abc_slide_in_bottom = 0x7f040006;
+        public static int abc_slide_in_top = 0x7f040007;
+        public static int abc_slide_out_bottom = 0x7f040008;
+        public static int abc_slide_out_top = 0x7f040009;
+        public static int design_bottom_sheet_slide_in = 0x7f04000a;
+        public static int design_bottom_sheet_slide_out = 0x7f04000b;
+        public static int design_snackbar_in = 0x7f04000c;
+        public static int design_snackbar_out = 0x7f04000d;
+        public static int tooltip_enter = 0x7f04000e;
+        public static int tooltip_exit = 0x7f04000f;
+    }
+
+    public static final class attr {
+        public static int actionBarDivider = 0x7f01007a;
+        public static int actionBarItemBackground = 0x7f01007b;
+        public static int actionBarPopupTheme = 0x7f010074;
+        public static int actionBarSize = 0x7f010079;
+        public static int actionBarSplitStyle = 0x7f010076;
+        public static int actionBarStyle = 0x7f010075;
+        public static int actionBarTabBarStyle = 0x7f010070;
+        public static int actionBarTabStyle = 0x7f01006f;
+        public static int actionBarTabTextStyle = 0x7f010071;
+        public static int actionBarTheme = 0x7f010077;
+        public static int actionBarWidgetTheme = 0x7f010078;
+        public static int actionButtonStyle = 0x7f010095;
+        public static int actionDropDownStyle = 0x7f010091;
+        public static int actionLayout = 0x7f0100ec;
+        public static int actionMenuTextAppearance = 0x7f01007c;
+        public static int actionMenuTextColor = 0x7f01007d;
+        public static int actionModeBackground = 0x7f010080;
+        public static int actionModeCloseButtonStyle = 0x7f01007f;
+        public static int actionModeCloseDrawable = 0x7f010082;
+        public static int actionModeCopyDrawable = 0x7f010084;
+        public static int actionModeCutDrawable = 0x7f010083;
+        public static int actionModeFindDrawable = 0x7f010088;
+        public static int actionModePasteDrawable = 0x7f010085;
+        public static int actionModePopupWindowStyle = 0x7f01008a;
+        public static int actionModeSelectAllDrawable = 0x7f010086;
+        public static int actionModeShareDrawable = 0x7f010087;
+        public static int actionModeSplitBackground = 0x7f010081;
+        public static int actionModeStyle = 0x7f01007e;
+        public static int actionModeWebSearchDrawable = 0x7f010089;
+        public static int actionOverflowButtonStyle = 0x7f010072;
+        public static int actionOverflowMenuStyle = 0x7f010073;
+        public static int actionProviderClass = 0x7f0100ee;
+        public static int actionViewClass = 0x7f0100ed;
+        public static int activityChooserViewStyle = 0x7f01009d;
+        public static int alertDialogButtonGroupStyle = 0x7f0100c2;
+        public static int alertDialogCenterButtons = 0x7f0100c3;
+        public static int alertDialogStyle = 0x7f0100c1;
+        public static int alertDialogTheme = 0x7f0100c4;
+        public static int allowStacking = 0x7f0100da;
+        public static int alpha = 0x7f0100db;
+        public static int alphabeticModifiers = 0x7f0100e9;
+        public static int ambientEnabled = 0x7f010010;
+        public static int arrowHeadLength = 0x7f0100e2;
+        public static int arrowShaftLength = 0x7f0100e3;
+        public static int autoCompleteTextViewStyle = 0x7f0100c9;
+        public static int autoSizeMaxTextSize = 0x7f010063;
+        public static int autoSizeMinTextSize = 0x7f010062;
+        public static int autoSizePresetSizes = 0x7f010061;
+        public static int autoSizeStepGranularity = 0x7f010060;
+        public static int autoSizeTextType = 0x7f01005f;
+        public static int background = 0x7f01003d;
+        public static int backgroundSplit = 0x7f01003f;
+        public static int backgroundStacked = 0x7f01003e;
+        public static int backgroundTint = 0x7f010125;
+        public static int backgroundTintMode = 0x7f010126;
+        public static int barLength = 0x7f0100e4;
+        public static int behavior_autoHide = 0x7f010150;
+        public static int behavior_hideable = 0x7f01012d;
+        public static int behavior_overlapTop = 0x7f010159;
+        public static int behavior_peekHeight = 0x7f01012c;
+        public static int behavior_skipCollapsed = 0x7f01012e;
+        public static int borderWidth = 0x7f01014e;
+        public static int borderlessButtonStyle = 0x7f01009a;
+        public static int bottomSheetDialogTheme = 0x7f010148;
+        public static int bottomSheetStyle = 0x7f010149;
+        public static int buttonBarButtonStyle = 0x7f010097;
+        public static int buttonBarNegativeButtonStyle = 0x7f0100c7;
+        public static int buttonBarNeutralButtonStyle = 0x7f0100c8;
+        public static int buttonBarPositiveButtonStyle = 0x7f0100c6;
+        public static int buttonBarStyle = 0x7f010096;
+        public static int buttonColor = 0x7f0101a3;
+        public static int buttonColorPressed = 0x7f0101a4;
+        public static int buttonGravity = 0x7f01011a;
+        public static int buttonPanelSideLayout = 0x7f010052;
+        public static int buttonSize = 0x7f01001a;
+        public static int buttonStyle = 0x7f0100ca;
+        public static int buttonStyleSmall = 0x7f0100cb;
+        public static int buttonTint = 0x7f0100dc;
+        public static int buttonTintMode = 0x7f0100dd;
+        public static int cameraBearing = 0x7f010001;
+        public static int cameraMaxZoomPreference = 0x7f010012;
+        public static int cameraMinZoomPreference = 0x7f010011;
+        public static int cameraTargetLat = 0x7f010002;
+        public static int cameraTargetLng = 0x7f010003;
+        public static int cameraTilt = 0x7f010004;
+        public static int cameraZoom = 0x7f010005;
+        public static int cardBackgroundColor = 0x7f010026;
+        public static int cardCornerRadius = 0x7f010027;
+        public static int cardElevation = 0x7f010028;
+        public static int cardMaxElevation = 0x7f010029;
+        public static int cardPreventCornerOverlap = 0x7f01002b;
+        public static int cardUseCompatPadding = 0x7f01002a;
+        public static int centered = 0x7f010188;
+        public static int checkboxStyle = 0x7f0100cc;
+        public static int checkedTextViewStyle = 0x7f0100cd;
+        public static int circleCrop = 0x7f010019;
+        public static int clipPadding = 0x7f010193;
+        public static int closeIcon = 0x7f0100fd;
+        public static int closeItemLayout = 0x7f01004f;
+        public static int collapseContentDescription = 0x7f01011c;
+        public static int collapseIcon = 0x7f01011b;
+        public static int collapsedTitleGravity = 0x7f01013b;
+        public static int collapsedTitleTextAppearance = 0x7f010135;
+        public static int color = 0x7f0100de;
+        public static int colorAccent = 0x7f0100b9;
+        public static int colorBackgroundFloating = 0x7f0100c0;
+        public static int colorButtonNormal = 0x7f0100bd;
+        public static int colorControlActivated = 0x7f0100bb;
+        public static int colorControlHighlight = 0x7f0100bc;
+        public static int colorControlNormal = 0x7f0100ba;
+        public static int colorError = 0x7f0100d9;
+        public static int colorPrimary = 0x7f0100b7;
+        public static int colorPrimaryDark = 0x7f0100b8;
+        public static int colorScheme = 0x7f01001b;
+        public static int colorSwitchThumbNormal = 0x7f0100be;
+        public static int commitIcon = 0x7f010102;
+        public static int contentDescription = 0x7f0100ef;
+        public static int contentInsetEnd = 0x7f010048;
+        public static int contentInsetEndWithActions = 0x7f01004c;
+        public static int contentInsetLeft = 0x7f010049;
+        public static int contentInsetRight = 0x7f01004a;
+        public static int contentInsetStart = 0x7f010047;
+        public static int contentInsetStartWithNavigation = 0x7f01004b;
+        public static int contentPadding = 0x7f01002c;
+        public static int contentPaddingBottom = 0x7f010030;
+        public static int contentPaddingLeft = 0x7f01002d;
+        public static int contentPaddingRight = 0x7f01002e;
+        public static int contentPaddingTop = 0x7f01002f;
+        public static int contentScrim = 0x7f010136;
+        public static int controlBackground = 0x7f0100bf;
+        public static int counterEnabled = 0x7f01016f;
+        public static int counterMaxLength = 0x7f010170;
+        public static int counterOverflowTextAppearance = 0x7f010172;
+        public static int counterTextAppearance = 0x7f010171;
+        public static int customNavigationLayout = 0x7f010040;
+        public static int defaultQueryHint = 0x7f0100fc;
+        public static int dialogPreferredPadding = 0x7f01008f;
+        public static int dialogTheme = 0x7f01008e;
+        public static int displayOptions = 0x7f010036;
+        public static int divider = 0x7f01003c;
+        public static int dividerHorizontal = 0x7f01009c;
+        public static int dividerPadding = 0x7f0100e8;
+        public static int dividerVertical = 0x7f01009b;
+        public static int doneText = 0x7f0101a2;
+        public static int drawableSize = 0x7f0100e0;
+        public static int drawerArrowStyle = 0x7f010031;
+        public static int dropDownListViewStyle = 0x7f0100ae;
+        public static int dropdownListPreferredItemHeight = 0x7f010092;
+        public static int editTextBackground = 0x7f0100a3;
+        public static int editTextColor = 0x7f0100a2;
+        public static int editTextStyle = 0x7f0100ce;
+        public static int elevation = 0x7f01004d;
+        public static int errorEnabled = 0x7f01016d;
+        public static int errorTextAppearance = 0x7f01016e;
+        public static int expandActivityOverflowButtonDrawable = 0x7f010051;
+        public static int expanded = 0x7f010127;
+        public static int expandedTitleGravity = 0x7f01013c;
+        public static int expandedTitleMargin = 0x7f01012f;
+        public static int expandedTitleMarginBottom = 0x7f010133;
+        public static int expandedTitleMarginEnd = 0x7f010132;
+        public static int expandedTitleMarginStart = 0x7f010130;
+        public static int expandedTitleMarginTop = 0x7f010131;
+        public static int expandedTitleTextAppearance = 0x7f010134;
+        public static int fabSize = 0x7f01014c;
+        public static int fadeDelay = 0x7f01019f;
+        public static int fadeLength = 0x7f0101a0;
+        public static int fades = 0x7f01019e;
+        public static int fastScrollEnabled = 0x7f010021;
+        public static int fastScrollHorizontalThumbDrawable = 0x7f010024;
+        public static int fastScrollHorizontalTrackDrawable = 0x7f010025;
+        public static int fastScrollVerticalThumbDrawable = 0x7f010022;
+        public static int fastScrollVerticalTrackDrawable = 0x7f010023;
+        public static int fillColor = 0x7f01018c;
+        public static int font = 0x7f010180;
+        public static int fontFamily = 0x7f010064;
+        public static int fontProviderAuthority = 0x7f010179;
+        public static int fontProviderCerts = 0x7f01017c;
+        public static int fontProviderFetchStrategy = 0x7f01017d;
+        public static int fontProviderFetchTimeout = 0x7f01017e;
+        public static int fontProviderPackage = 0x7f01017a;
+        public static int fontProviderQuery = 0x7f01017b;
+        public static int fontStyle = 0x7f01017f;
+        public static int fontWeight = 0x7f010181;
+        public static int footerColor = 0x7f010194;
+        public static int footerIndicatorHeight = 0x7f010197;
+        public static int footerIndicatorStyle = 0x7f010196;
+        public static int footerIndicatorUnderlinePadding = 0x7f010198;
+        public static int footerLineHeight = 0x7f010195;
+        public static int footerPadding = 0x7f010199;
+        public static int foregroundInsidePadding = 0x7f010151;
+        public static int gapBetweenBars = 0x7f0100e1;
+        public static int gapWidth = 0x7f010192;
+        public static int goIcon = 0x7f0100fe;
+        public static int headerLayout = 0x7f010157;
+        public static int height = 0x7f010032;
+        public static int hideOnContentScroll = 0x7f010046;
+        public static int hintAnimationEnabled = 0x7f010173;
+        public static int hintEnabled = 0x7f01016c;
+        public static int hintTextAppearance = 0x7f01016b;
+        public static int homeAsUpIndicator = 0x7f010094;
+        public static int homeLayout = 0x7f010041;
+        public static int icon = 0x7f01003a;
+        public static int iconTint = 0x7f0100f1;
+        public static int iconTintMode = 0x7f0100f2;
+        public static int iconifiedByDefault = 0x7f0100fa;
+        public static int imageAspectRatio = 0x7f010018;
+        public static int imageAspectRatioAdjust = 0x7f010017;
+        public static int imageButtonStyle = 0x7f0100a4;
+        public static int indeterminateProgressStyle = 0x7f010043;
+        public static int initialActivityCount = 0x7f010050;
+        public static int insetBottom = 0x7f0101a6;
+        public static int insetForeground = 0x7f010158;
+        public static int insetLeft = 0x7f0101a7;
+        public static int insetRight = 0x7f0101a8;
+        public static int insetTop = 0x7f0101a5;
+        public static int isLightTheme = 0x7f010033;
+        public static int itemBackground = 0x7f010155;
+        public static int itemIconTint = 0x7f010153;
+        public static int itemPadding = 0x7f010045;
+        public static int itemTextAppearance = 0x7f010156;
+        public static int itemTextColor = 0x7f010154;
+        public static int keylines = 0x7f010140;
+        public static int latLngBoundsNorthEastLatitude = 0x7f010015;
+        public static int latLngBoundsNorthEastLongitude = 0x7f010016;
+        public static int latLngBoundsSouthWestLatitude = 0x7f010013;
+        public static int latLngBoundsSouthWestLongitude = 0x7f010014;
+        public static int layout = 0x7f0100f9;
+        public static int layoutManager = 0x7f01001d;
+        public static int layout_anchor = 0x7f010143;
+        public static int layout_anchorGravity = 0x7f010145;
+        public static int layout_behavior = 0x7f010142;
+        public static int layout_collapseMode = 0x7f01013e;
+        public static int layout_collapseParallaxMultiplier = 0x7f01013f;
+        public static int layout_dodgeInsetEdges = 0x7f010147;
+        public static int layout_insetEdge = 0x7f010146;
+        public static int layout_keyline = 0x7f010144;
+        public static int layout_scrollFlags = 0x7f01012a;
+        public static int layout_scrollInterpolator = 0x7f01012b;
+        public static int linePosition = 0x7f01019a;
+        public static int lineWidth = 0x7f010191;
+        public static int listChoiceBackgroundIndicator = 0x7f0100b6;
+        public static int listDividerAlertDialog = 0x7f010090;
+        public static int listItemLayout = 0x7f010056;
+        public static int listLayout = 0x7f010053;
+        public static int listMenuViewStyle = 0x7f0100d6;
+        public static int listPopupWindowStyle = 0x7f0100af;
+        public static int listPreferredItemHeight = 0x7f0100a9;
+        public static int listPreferredItemHeightLarge = 0x7f0100ab;
+        public static int listPreferredItemHeightSmall = 0x7f0100aa;
+        public static int listPreferredItemPaddingLeft = 0x7f0100ac;
+        public static int listPreferredItemPaddingRight = 0x7f0100ad;
+        public static int liteMode = 0x7f010006;
+        public static int logo = 0x7f01003b;
+        public static int logoDescription = 0x7f01011f;
+        public static int mapType = 0x7f010000;
+        public static int maxActionInlineWidth = 0x7f01015a;
+        public static int maxButtonHeight = 0x7f010119;
+        public static int measureWithLargestChild = 0x7f0100e6;
+        public static int menu = 0x7f010152;
+        public static int multiChoiceItemLayout = 0x7f010054;
+        public static int navigationContentDescription = 0x7f01011e;
+        public static int navigationIcon = 0x7f01011d;
+        public static int navigationMode = 0x7f010035;
+        public static int normalText = 0x7f0101a1;
+        public static int numericModifiers = 0x7f0100ea;
+        public static int overlapAnchor = 0x7f0100f5;
+        public static int paddingBottomNoButtons = 0x7f0100f7;
+        public static int paddingEnd = 0x7f010123;
+        public static int paddingStart = 0x7f010122;
+        public static int paddingTopNoTitle = 0x7f0100f8;
+        public static int pageColor = 0x7f01018d;
+        public static int panelBackground = 0x7f0100b3;
+        public static int panelMenuListTheme = 0x7f0100b5;
+        public static int panelMenuListWidth = 0x7f0100b4;
+        public static int passwordToggleContentDescription = 0x7f010176;
+        public static int passwordToggleDrawable = 0x7f010175;
+        public static int passwordToggleEnabled = 0x7f010174;
+        public static int passwordToggleTint = 0x7f010177;
+        public static int passwordToggleTintMode = 0x7f010178;
+        public static int popupMenuStyle = 0x7f0100a0;
+        public static int popupTheme = 0x7f01004e;
+        public static int popupWindowStyle = 0x7f0100a1;
+        public static int preserveIconSpacing = 0x7f0100f3;
+        public static int pressedTranslationZ = 0x7f01014d;
+        public static int progressBarPadding = 0x7f010044;
+        public static int progressBarStyle = 0x7f010042;
+        public static int queryBackground = 0x7f010104;
+        public static int queryHint = 0x7f0100fb;
+        public static int radioButtonStyle = 0x7f0100cf;
+        public static int radius = 0x7f01018e;
+        public static int ratingBarStyle = 0x7f0100d0;
+        public static int ratingBarStyleIndicator = 0x7f0100d1;
+        public static int ratingBarStyleSmall = 0x7f0100d2;
+        public static int reverseLayout = 0x7f01001f;
+        public static int rippleColor = 0x7f01014b;
+        public static int roundCorners = 0x7f0101a9;
+        public static int scopeUris = 0x7f01001c;
+        public static int scrimAnimationDuration = 0x7f01013a;
+        public static int scrimVisibleHeightTrigger = 0x7f010139;
+        public static int searchHintIcon = 0x7f010100;
+        public static int searchIcon = 0x7f0100ff;
+        public static int searchViewStyle = 0x7f0100a8;
+        public static int seekBarStyle = 0x7f0100d3;
+        public static int selectableItemBackground = 0x7f010098;
+        public static int selectableItemBackgroundBorderless = 0x7f010099;
+        public static int selectedBold = 0x7f01019b;
+        public static int selectedColor = 0x7f010189;
+        public static int showAsAction = 0x7f0100eb;
+        public static int showDividers = 0x7f0100e7;
+        public static int showText = 0x7f010110;
+        public static int showTitle = 0x7f010057;
+        public static int singleChoiceItemLayout = 0x7f010055;
+        public static int snap = 0x7f01018f;
+        public static int spanCount = 0x7f01001e;
+        public static int spinBars = 0x7f0100df;
+        public static int spinnerDropDownItemStyle = 0x7f010093;
+        public static int spinnerStyle = 0x7f0100d4;
+        public static int splitTrack = 0x7f01010f;
+        public static int srcCompat = 0x7f010058;
+        public static int stackFromEnd = 0x7f010020;
+        public static int state_above_anchor = 0x7f0100f6;
+        public static int state_collapsed = 0x7f010128;
+        public static int state_collapsible = 0x7f010129;
+        public static int statusBarBackground = 0x7f010141;
+        public static int statusBarScrim = 0x7f010137;
+        public static int strokeColor = 0x7f010190;
+        public static int strokeWidth = 0x7f01018a;
+        public static int subMenuArrow = 0x7f0100f4;
+        public static int submitBackground = 0x7f010105;
+        public static int subtitle = 0x7f010037;
+        public static int subtitleTextAppearance = 0x7f010112;
+        public static int subtitleTextColor = 0x7f010121;
+        public static int subtitleTextStyle = 0x7f010039;
+        public static int suggestionRowLayout = 0x7f010103;
+        public static int switchMinWidth = 0x7f01010d;
+        public static int switchPadding = 0x7f01010e;
+        public static int switchStyle = 0x7f0100d5;
+        public static int switchTextAppearance = 0x7f01010c;
+        public static int tabBackground = 0x7f01015e;
+        public static int tabContentStart = 0x7f01015d;
+        public static int tabGravity = 0x7f010160;
+        public static int tabIndicatorColor = 0x7f01015b;
+        public static int tabIndicatorHeight = 0x7f01015c;
+        public static int tabMaxWidth = 0x7f010162;
+        public static int tabMinWidth = 0x7f010161;
+        public static int tabMode = 0x7f01015f;
+        public static int tabPadding = 0x7f01016a;
+        public static int tabPaddingBottom = 0x7f010169;
+        public static int tabPaddingEnd = 0x7f010168;
+        public static int tabPaddingStart = 0x7f010166;
+        public static int tabPaddingTop = 0x7f010167;
+        public static int tabSelectedTextColor = 0x7f010165;
+        public static int tabTextAppearance = 0x7f010163;
+        public static int tabTextColor = 0x7f010164;
+        public static int textAllCaps = 0x7f01005e;
+        public static int textAppearanceLargePopupMenu = 0x7f01008b;
+        public static int textAppearanceListItem = 0x7f0100b0;
+        public static int textAppearanceListItemSecondary = 0x7f0100b1;
+        public static int textAppearanceListItemSmall = 0x7f0100b2;
+        public static int textAppearancePopupMenuHeader = 0x7f01008d;
+        public static int textAppearanceSearchResultSubtitle = 0x7f0100a6;
+        public static int textAppearanceSearchResultTitle = 0x7f0100a5;
+        public static int textAppearanceSmallPopupMenu = 0x7f01008c;
+        public static int textColorAlertDialogListItem = 0x7f0100c5;
+        public static int textColorError = 0x7f01014a;
+        public static int textColorSearchUrl = 0x7f0100a7;
+        public static int theme = 0x7f010124;
+        public static int thickness = 0x7f0100e5;
+        public static int thumbTextPadding = 0x7f01010b;
+        public static int thumbTint = 0x7f010106;
+        public static int thumbTintMode = 0x7f010107;
+        public static int tickMark = 0x7f01005b;
+        public static int tickMarkTint = 0x7f01005c;
+        public static int tickMarkTintMode = 0x7f01005d;
+        public static int tint = 0x7f010059;
+        public static int tintMode = 0x7f01005a;
+        public static int title = 0x7f010034;
+        public static int titleEnabled = 0x7f01013d;
+        public static int titleMargin = 0x7f010113;
+        public static int titleMarginBottom = 0x7f010117;
+        public static int titleMarginEnd = 0x7f010115;
+        public static int titleMarginStart = 0x7f010114;
+        public static int titleMarginTop = 0x7f010116;
+        public static int titleMargins = 0x7f010118;
+        public static int titlePadding = 0x7f01019c;
+        public static int titleTextAppearance = 0x7f010111;
+        public static int titleTextColor = 0x7f010120;
+        public static int titleTextStyle = 0x7f010038;
+        public static int toolbarId = 0x7f010138;
+        public static int toolbarNavigationButtonStyle = 0x7f01009f;
+        public static int toolbarStyle = 0x7f01009e;
+        public static int tooltipForegroundColor = 0x7f0100d8;
+        public static int tooltipFrameBackground = 0x7f0100d7;
+        public static int tooltipText = 0x7f0100f0;
+        public static int topPadding = 0x7f01019d;
+        public static int track = 0x7f010108;
+        public static int trackTint = 0x7f010109;
+        public static int trackTintMode = 0x7f01010a;
+        public static int uiCompass = 0x7f010007;
+        public static int uiMapToolbar = 0x7f01000f;
+        public static int uiRotateGestures = 0x7f010008;
+        public static int uiScrollGestures = 0x7f010009;
+        public static int uiTiltGestures = 0x7f01000a;
+        public static int uiZoomControls = 0x7f01000b;
+        public static int uiZoomGestures = 0x7f01000c;
+        public static int unselectedColor = 0x7f01018b;
+        public static int useCompatPadding = 0x7f01014f;
+        public static int useViewLifecycle = 0x7f01000d;
+        public static int voiceIcon = 0x7f010101;
+        public static int vpiCirclePageIndicatorStyle = 0x7f010182;
+        public static int vpiIconPageIndicatorStyle = 0x7f010183;
+        public static int vpiLinePageIndicatorStyle = 0x7f010184;
+        public static int vpiTabPageIndicatorStyle = 0x7f010186;
+        public static int vpiTitlePageIndicatorStyle = 0x7f010185;
+        public static int vpiUnderlinePageIndicatorStyle = 0x7f010187;
+        public static int windowActionBar = 0x7f010065;
+        public static int windowActionBarOverlay = 0x7f010067;
+        public static int windowActionModeOverlay = 0x7f010068;
+        public static int windowFixedHeightMajor = 0x7f01006c;
+        public static int windowFixedHeightMinor = 0x7f01006a;
+        public static int windowFixedWidthMajor = 0x7f010069;
+        public static int windowFixedWidthMinor = 0x7f01006b;
+        public static int windowMinWidthMajor = 0x7f01006d;
+        public static int windowMinWidthMinor = 0x7f01006e;
+        public static int windowNoTitle = 0x7f010066;
+        public static int zOrderOnTop = 0x7f01000e;
     }
 }
