@@ -1420,8 +1420,8 @@ public final class R {
         public static int WishListViewNoItemsInWishList = 2131099900;
         public static int ShoppingListViewDeleteConfirmation = 2131099901;
         public static int ShoppingListViewClearConfirmation = 2131099902;
-        public static int ShoppingListViewDeleteList = 2131099903;
-        public static int ShoppingListViewClearList = 2131099904;
+        public static int ShoppingListViewDeleteList = 2131099904;
+        public static int ShoppingListViewClearList = 2131099903;
         public static int ShoppingListDetailViewItemName = 2131099905;
         public static int ShoppingListDetailViewEnterNewQuantity = 2131099906;
         public static int ShoppingListDetailViewDeleteConfirmation = 2131099907;
